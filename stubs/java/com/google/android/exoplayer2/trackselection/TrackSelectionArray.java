@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2's TrackSelectionArray, with only the members that the app's bindings use. The served
+// versions (2.14.2 on) lack SimpleExoPlayer.VideoListener, so the whole package is stood in for.
+package com.google.android.exoplayer2.trackselection;
+
+public final class TrackSelectionArray {
+}
