@@ -13,10 +13,11 @@ public class ClearDownloadManager {
         DownloadManager.Query query = new DownloadManager.Query();
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
 
-        Cursor cursor = manager.query(query);
-        while (cursor.moveToNext()) {
-            long downloadId = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID));
-            manager.remove(downloadId);
+        try (Cursor cursor = manager.query(query)) {
+            while (cursor.moveToNext()) {
+                long downloadId = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_ID));
+                manager.remove(downloadId);
+            }
         }
         // This value is returned on every call that completes.
         return "success";
